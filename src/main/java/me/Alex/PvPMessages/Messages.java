@@ -18,7 +18,7 @@ public class Messages extends JavaPlugin implements Listener {
 
 	// Player Death Message
 	@EventHandler
-	public void PlayerShoot(PlayerDeathEvent event) {
+	public void PlayerDeath(PlayerDeathEvent event) {
 		Player target = event.getEntity();
 		// The event's own death message is left unchanged, so this line is broadcast in addition
 		// to it.
